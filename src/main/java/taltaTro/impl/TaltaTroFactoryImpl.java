@@ -25,7 +25,7 @@ public class TaltaTroFactoryImpl extends EFactoryImpl
   {
     try
     {
-      TaltaTroFactory theTaltaTroFactory = (TaltaTroFactory)EPackage.Registry.INSTANCE.getEFactory("http://se.mdh.chess.taltaTro/1.0"); 
+      TaltaTroFactory theTaltaTroFactory = (TaltaTroFactory)EPackage.Registry.INSTANCE.getEFactory(TaltaTroPackage.eNS_URI);
       if (theTaltaTroFactory != null)
       {
         return theTaltaTroFactory;
