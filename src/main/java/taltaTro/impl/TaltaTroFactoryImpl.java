@@ -59,29 +59,24 @@ public class TaltaTroFactoryImpl extends EFactoryImpl
 
   public Component createComponent()
   {
-    ComponentImpl component = new ComponentImpl();
-    return component;
+    return new ComponentImpl();
   }
 
   public ProvidedPort createProvidedPort()
   {
-    ProvidedPortImpl providedPort = new ProvidedPortImpl();
-    return providedPort;
+    return new ProvidedPortImpl();
   }
 
   public RequiredPort createRequiredPort() {
-    RequiredPortImpl requiredPort = new RequiredPortImpl();
-    return requiredPort;
+    return new RequiredPortImpl();
   }
 
   public InstanceModel createInstanceModel() {
-    InstanceModelImpl instanceModel = new InstanceModelImpl();
-    return instanceModel;
+    return new InstanceModelImpl();
   }
 
   public Port createPort() {
-    PortImpl port = new PortImpl();
-    return port;
+    return new PortImpl();
   }
 
   public TaltaTroPackage getTaltaTroPackage()
