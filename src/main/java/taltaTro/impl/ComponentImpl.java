@@ -302,7 +302,7 @@ public class ComponentImpl extends EObjectImpl
       return;
     case 4:
       // An empty string is NAME_EDEFAULT, so unsetting restores it rather than null.
-      setName("");
+      setName(NAME_EDEFAULT);
       return;
     case 5:
       setRel_id(REL_ID_EDEFAULT);
